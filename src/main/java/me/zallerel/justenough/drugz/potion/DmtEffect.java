@@ -1,0 +1,33 @@
+package me.zallerel.justenough.drugz.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class DmtEffect extends MobEffect {
+
+    private int duration;
+    public DmtEffect(MobEffectCategory category, int color) {
+        super(category, color);
+    }
+
+    @Override
+    public void m_292868_(@NotNull LivingEntity livingEntity, int amplifier) {
+
+
+        livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, duration-100, amplifier+10, false,false));
+
+
+
+    }
+
+    @Override
+    public boolean m_8093_() {
+        return false;
+    }
+
+}

@@ -1,0 +1,36 @@
+package me.zallerel.justenough.drugz.potion;
+
+import me.zallerel.justenough.drugz.item.data.Data;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+import org.antlr.v4.runtime.misc.NotNull;
+
+public class ShroomEffect extends MobEffect {
+
+    private int duration;
+    public ShroomEffect(MobEffectCategory category, int color) {
+        super(category, color);
+    }
+
+    @Override
+    public void m_292868_(@NotNull LivingEntity livingEntity, int amplifier) {
+
+        Data.data.player = livingEntity;
+
+        livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, duration, amplifier, false,false));
+        livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, duration, amplifier, false,false));
+
+
+    }
+
+    @Override
+    public boolean m_8093_() {
+        return false;
+    }
+
+}
