@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+
+    public static final Item f_42589_ = new Item(new Item.Properties());
+
+}
