@@ -48,10 +48,10 @@ public class HighMeter {
         guiGraphics.m_280488_(minecraft.f_91062_, str, textX, textY, 16777215);
     }
     private void drawBar(GuiGraphics guiGraphics, int pX, int pY, double progress) {
-        guiGraphics.m_294122_(GUI_BARS_LOCATION, 182, 5, 0, 0, pX, pY, 0, 5);
+        guiGraphics.m_294122_(GUI_BARS_LOCATION, 182, 5, 0, 0, pX, pY, 182, 5);
         int i = (int)(progress * 183.0D);
         if (i > 0) {
-            guiGraphics.m_294122_(GUI_BARS_LOCATION, 182, 5, 0, 0, pX, pY, 5, 5);
+            guiGraphics.m_294122_(GUI_BARS_LOCATION, 182, 5, 0, 0, pX, pY, i, 5);
         }
     }
 
