@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
@@ -24,7 +23,6 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class Example {
 
@@ -48,7 +46,7 @@ public class Example {
         load();
 
         for (Potion potion : List.of(Potions.f_43599_, Potions.f_43584_)) {
-            for (RegistryObject<Item> item : RegistryHandler.ITEMS.getEntries()) {
+            for (var item : RegistryHandler.ITEMS.getEntries()) {
                 ItemStack output = BrewingRecipeRegistry.getOutput(bottle(potion), new ItemStack(item.get()));
                 if (!output.m_41619_()) {
                     System.out.println((potion == Potions.f_43599_ ? "water" : "poison") + " + " + item.getId() + " -> " + ForgeRegistries.ITEMS.getKey(output.m_41720_()));
@@ -56,9 +54,9 @@ public class Example {
             }
         }
 
-        for (RegistryObject<MobEffect> effect : RegistryHandler.EFFECTS.getEntries()) {
+        for (var effect : RegistryHandler.EFFECTS.getEntries()) {
             for (int amplifier = 0; amplifier <= (effect == RegistryHandler.METH ? 1 : 0); amplifier++) {
-                System.out.println(effect.getId() + " for 600 ticks at amplifier " + amplifier + ": " + effectsAfter(new Player(), effect.get(), 600, amplifier));
+                System.out.println(effect.getId() + " 600 ticks, amplifier " + amplifier + ": " + effectsAfter(new Player(), effect.get(), 600, amplifier));
             }
         }
 

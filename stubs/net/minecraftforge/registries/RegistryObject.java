@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 
     private final ResourceLocation id;
     private final Supplier<? extends T> supplier;
@@ -24,7 +24,6 @@ public class RegistryObject<T> implements Supplier<T> {
         return id;
     }
 
-    @Override
     public T get() {
         return value;
     }
