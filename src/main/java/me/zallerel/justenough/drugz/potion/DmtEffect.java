@@ -17,6 +17,7 @@ public class DmtEffect extends MobEffect {
 
     @Override
     public void m_292868_(@NotNull LivingEntity livingEntity, int amplifier) {
+        duration = livingEntity.m_21124_(this).m_19557_();
 
 
         livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, duration-100, amplifier+10, false,false));

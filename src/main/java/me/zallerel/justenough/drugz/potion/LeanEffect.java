@@ -23,6 +23,7 @@ public class LeanEffect extends MobEffect {
 
     @Override
     public void m_292868_(@NotNull LivingEntity livingEntity, int amplifier) {
+        duration = livingEntity.m_21124_(this).m_19557_();
 
 
 

@@ -19,6 +19,7 @@ public class ShroomEffect extends MobEffect {
 
     @Override
     public void m_292868_(@NotNull LivingEntity livingEntity, int amplifier) {
+        duration = livingEntity.m_21124_(this).m_19557_();
 
         Data.data.player = livingEntity;
 
