@@ -5,14 +5,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public abstract class LivingEntity {
 
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-    public SoundEvent playedSound;
 
     public boolean m_7292_(MobEffectInstance instance) {
         MobEffectInstance active = activeEffects.get(instance.m_19544_());
@@ -34,8 +33,8 @@ public abstract class LivingEntity {
         return activeEffects.values();
     }
 
-    public void m_5496_(SoundEvent sound, float volume, float pitch) {
-        playedSound = sound;
+    public SoundSource m_5720_() {
+        return SoundSource.PLAYERS;
     }
 
 }

@@ -110,7 +110,7 @@ class JustEnoughDrugzTest {
         assertEquals("caffeine 600/0", given(new LivingEntity() {}, CAFFEINE, 600, 0));
         Player player = new Player();
         ((WeedEffect) WEED.get()).playHallucination(player);
-        assertTrue(List.of(SoundEvents.f_11837_, SoundEvents.f_11851_, SoundEvents.f_11689_.get()).contains(player.playedSound));
+        assertTrue(List.of(SoundEvents.f_11837_, SoundEvents.f_11851_, SoundEvents.f_11689_.get()).contains(player.heardSound));
     }
 
 }

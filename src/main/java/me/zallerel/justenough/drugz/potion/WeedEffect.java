@@ -59,7 +59,7 @@ public class WeedEffect extends MobEffect {
 
         int randomIndex = generator.nextInt( sounds.length );
 
-        player.m_5496_(sounds[randomIndex], 0.1F, 1.0F);
+        ((Player) player).m_6330_(sounds[randomIndex], player.m_5720_(), 0.1F, 1.0F);
 
     }
 
